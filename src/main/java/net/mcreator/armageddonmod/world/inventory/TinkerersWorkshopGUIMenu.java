@@ -1,0 +1,4 @@
+package net.mcreator.armageddonmod.world.inventory;
+
+public record TinkerersWorkshopGUIMenu(int id) {
+}

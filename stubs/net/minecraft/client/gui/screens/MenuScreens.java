@@ -1,0 +1,14 @@
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.function.Function;
+import net.minecraft.world.inventory.MenuType;
+
+// Minecraft stand-in
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, Function> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<? extends M> type, Function<M, ?> screen) {
+		SCREENS.put(type, screen);
+	}
+}
