@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final HashMap<MenuType<?>, Function> SCREENS = new HashMap<>();
 
-	public static <M> void m_96206_(MenuType<? extends M> type, Function<M, ?> screen) {
+	public static <M> void register(MenuType<? extends M> type, Function<M, ?> screen) {
 		SCREENS.put(type, screen);
 	}
 }

@@ -16,7 +16,7 @@ public class ArmageddonModModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events run in parallel, so this defers the call to the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ArmageddonModModMenus.TINKERERS_WORKSHOP_GUI.get(), TinkerersWorkshopGUIScreen::new);
+			MenuScreens.register(ArmageddonModModMenus.TINKERERS_WORKSHOP_GUI.get(), TinkerersWorkshopGUIScreen::new);
 		});
 	}
 }
